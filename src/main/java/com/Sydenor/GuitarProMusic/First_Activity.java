@@ -25,7 +25,7 @@ public class First_Activity extends AppCompatActivity {
 		// mInterstitialAd and it must not be null.
 		InterstitialAdmob();
 		// The layout must contain Ladview, or addView below throws.
-		adlayout=(LinearLayout)findViewById(R.id.Ladview);
+		adlayout=findViewById(R.id.Ladview);
 		mAdView = new AdView(this);
 		// SMART_BANNER sizes the banner to the screen width.
 		mAdView.setAdSize(AdSize.SMART_BANNER);
@@ -36,8 +36,8 @@ public class First_Activity extends AppCompatActivity {
 		mAdView.loadAd(adRequest);
 
 		
-		Button btn_simple=(Button) findViewById(R.id.simple);
-		Button btn_acustic=(Button) findViewById(R.id.acouistic);
+		Button btn_simple=findViewById(R.id.simple);
+		Button btn_acustic=findViewById(R.id.acouistic);
 
 		
 		btn_acustic.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +66,7 @@ public class First_Activity extends AppCompatActivity {
 
 			}
 		});
-		Button btn_electric=(Button) findViewById(R.id.electric);
+		Button btn_electric=findViewById(R.id.electric);
 		btn_electric.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
